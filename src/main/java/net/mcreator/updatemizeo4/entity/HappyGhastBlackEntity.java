@@ -1,0 +1,16 @@
+package net.mcreator.updatemizeo4.entity;
+
+import net.mcreator.updatemizeo4.init.UpdatemizeO4ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class HappyGhastBlackEntity extends HappyGhastEntity {
+	public HappyGhastBlackEntity(EntityType<HappyGhastBlackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		init(event, UpdatemizeO4ModEntities.HAPPY_GHAST_BLACK.get());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.updatemizeo4.entity;
+
+import net.mcreator.updatemizeo4.init.UpdatemizeO4ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class HappyGhastRedEntity extends HappyGhastEntity {
+	public HappyGhastRedEntity(EntityType<HappyGhastRedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		init(event, UpdatemizeO4ModEntities.HAPPY_GHAST_RED.get());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ClientLevel (not the game's code).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(Difficulty difficulty) {
+		super(difficulty);
+	}
+}
