@@ -27,7 +27,7 @@ public class HappyGhastWhiteRenderer extends MobRenderer<HappyGhastWhiteEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GhastRenderState entity) {
+	public ResourceLocation getTextureLocation(GhastRenderState renderState) {
 		// The texture does not depend on the render state, so every white ghast looks the same.
 		// The path must exist under the updatemize_o4 namespace, or the model renders with the
 		// missing-texture pattern.

@@ -26,7 +26,7 @@ public class HappyGhastYellowRenderer extends MobRenderer<HappyGhastYellowEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GhastRenderState entity) {
+	public ResourceLocation getTextureLocation(GhastRenderState renderState) {
 		// This texture is chosen for every yellow ghast whatever the render state holds. A missing
 		// file shows up as the missing-texture pattern, not as an error at load.
 		return ResourceLocation.parse("updatemize_o4:textures/entities/happyghastgoggles_yellow.png");
